@@ -57,6 +57,7 @@ public class WXEntryActivityTest {
 		args.bundle = new Bundle();
 		resp.toBundle(args.bundle);
 		MMessageActV2.send(app, args);
+		// A copy: Robolectric hands back the same Intent object for each send to this activity.
 		Intent intent = new Intent(shadowOf(app).getNextStartedActivity());
 		intent.putExtra("wx_token_key", "com.tencent.mm.openapi.token");
 		return intent;
